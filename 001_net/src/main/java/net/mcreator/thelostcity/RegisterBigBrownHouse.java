@@ -16,8 +16,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.loading.FMLPaths;
 
-import org.apache.commons.io.FileUtils;
-
 /**
  * Registered on the mod event bus, so this runs once during common setup, when the game directory
  * is already resolved.
@@ -62,11 +60,6 @@ public class RegisterBigBrownHouse {
 				FileWriter fileWriter = new FileWriter(locallyfile);
 				fileWriter.write(mainGSONBuilderVariable.toJson(jsonobject));
 				fileWriter.close();
-			} catch (IOException exception) {
-				exception.printStackTrace();
-			}
-			try {
-				FileUtils.moveFile(locallyfile, new File(FMLPaths.GAMEDIR.get().toString() + File.separator + "berezka_plugins" + File.separator + "brisanor" + File.separator + "custom_bases"));
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}

@@ -16,8 +16,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.loading.FMLPaths;
 
-import org.apache.commons.io.FileUtils;
-
 /**
  * Registered on the mod event bus, so this runs once during common setup.
  */
@@ -58,11 +56,6 @@ public class RegisterOrangeHouse {
 				FileWriter fileWriter = new FileWriter(locallyfile);
 				fileWriter.write(mainGSONBuilderVariable.toJson(jsonobject));
 				fileWriter.close();
-			} catch (IOException exception) {
-				exception.printStackTrace();
-			}
-			try {
-				FileUtils.moveFile(locallyfile, new File(FMLPaths.GAMEDIR.get().toString() + File.separator + "berezka_plugins" + File.separator + "brisanor" + File.separator + "custom_bases"));
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
