@@ -25,4 +25,10 @@ class LostCityAPITest {
 		bases.remove(0);
 		assertEquals(23, LostCityAPI.getJsonData().getAsJsonArray("bases").size());
 	}
+
+	@Test
+	void cityHousesListTheHouseStructuresOfTheBasesInOrder() {
+		assertEquals(List.of("brisanor:orange-yellow-house-a-2-0", "brisanor:big_house_a_2_0", "brisanor:brown-big-house-a-2-0",
+				"brisanor:t_big_house_0"), ids(LostCityAPI.getCityHouses().getAsJsonArray("houses")));
+	}
 }

@@ -22,7 +22,7 @@ public class LostCityAPI {
 
 
     public static JsonObject getCityHouses() {
-        String json = ""  ;
+        String json = "{ \"houses\": [\"brisanor:orange-yellow-house-a-2-0\", \"brisanor:big_house_a_2_0\", \"brisanor:brown-big-house-a-2-0\", \"brisanor:t_big_house_0\"] }";
 
         JsonParser parser = new JsonParser();
         JsonObject jsonObject = parser.parse(json).getAsJsonObject();
