@@ -36,11 +36,10 @@ public class RegisterBigBrownHouse {
 	}
 
 	private static void execute(@Nullable Event event) {
-		File locallyfile = new File("");
 		JsonObject jsonobject = new JsonObject();
 		// The child name starts with a separator, and java.io.File still resolves it inside
 		// custom_bases.
-		locallyfile = new File(FMLPaths.GAMEDIR.get().toString() + File.separator + "berezka_plugins" + File.separator + "brisanor" + File.separator + "custom_bases", File.separator + "BigBrownHouse.json");
+		File locallyfile = new File(FMLPaths.GAMEDIR.get().toString() + File.separator + "berezka_plugins" + File.separator + "brisanor" + File.separator + "custom_bases", File.separator + "BigBrownHouse.json");
 		// Only a missing file is written, so an existing BigBrownHouse.json, including one edited
 		// by hand, is never overwritten.
 		if (!locallyfile.exists()) {
@@ -55,10 +54,10 @@ public class RegisterBigBrownHouse {
 			// The file holds a single key, structure_name, naming the structure this entry refers
 			// to.
 			jsonobject.addProperty("structure_name", "brisanor:brown-big-house-a-2-0");
-			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+			Gson gson = new GsonBuilder().setPrettyPrinting().create();
 			try {
 				FileWriter fileWriter = new FileWriter(locallyfile);
-				fileWriter.write(mainGSONBuilderVariable.toJson(jsonobject));
+				fileWriter.write(gson.toJson(jsonobject));
 				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();

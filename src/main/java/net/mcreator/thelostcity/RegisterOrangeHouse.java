@@ -34,9 +34,8 @@ public class RegisterOrangeHouse {
 	}
 
 	private static void execute(@Nullable Event event) {
-		File locallyfile = new File("");
 		JsonObject jsonobject = new JsonObject();
-		locallyfile = new File(FMLPaths.GAMEDIR.get().toString() + File.separator + "berezka_plugins" + File.separator + "brisanor" + File.separator + "custom_bases", File.separator + "OrangeHouse.json");
+		File locallyfile = new File(FMLPaths.GAMEDIR.get().toString() + File.separator + "berezka_plugins" + File.separator + "brisanor" + File.separator + "custom_bases", File.separator + "OrangeHouse.json");
 		// Only a missing OrangeHouse.json is written, so an existing or hand-edited file is left
 		// as it is.
 		if (!locallyfile.exists()) {
@@ -51,10 +50,10 @@ public class RegisterOrangeHouse {
 			// Same single-key layout as the other custom base files, with only the structure id
 			// changed.
 			jsonobject.addProperty("structure_name", "brisanor:orange-yellow-house-a-2-0");
-			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+			Gson gson = new GsonBuilder().setPrettyPrinting().create();
 			try {
 				FileWriter fileWriter = new FileWriter(locallyfile);
-				fileWriter.write(mainGSONBuilderVariable.toJson(jsonobject));
+				fileWriter.write(gson.toJson(jsonobject));
 				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
